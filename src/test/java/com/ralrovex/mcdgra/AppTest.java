@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import java.util.HashSet;
 import java.util.Map;
@@ -46,7 +47,7 @@ public class AppTest
 	@Test
 	public void permissions() throws Exception {
 		Set<String> declared = new HashSet<>();
-		for (PermissionInfo permission : app.getPackageManager().getPackageInfo(app.getPackageName(), 4096).permissions) {
+		for (PermissionInfo permission : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).permissions) {
 			declared.add(permission.name);
 		}
 		assertEquals(Set.of(Manifest.permission.C2D_MESSAGE, Manifest.permission.MAPS_RECEIVE), declared);
